@@ -1,0 +1,10 @@
+package net.mcreator.blockyfoods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CookedBaconInSlimeBlock extends Block {
+	public CookedBaconInSlimeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

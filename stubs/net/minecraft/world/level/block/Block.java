@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Object m_5456_() { return this; }
+	public String toString() { return getClass().getSimpleName(); }
+}
